@@ -6,8 +6,7 @@ package com.renvavo.ibo4k;
  */
 public class _PanelURL {
     public static String PanelURL(){
-        String panenlurl = "https://panel.example/app/api/";
-        return panenlurl;
+        return "https://panel.example/app/api/";
     }
     public static String QRtext = "Escanea el QR para contactar con @ExampleSeller";
 
